@@ -1,0 +1,5 @@
+package org.tortarel.environment.builder.definition;
+
+public enum BuildPriority {
+    HIGH, NORMAL, LOW
+}
