@@ -10,9 +10,9 @@ import org.tortarel.environment.builder.definition.BuildDefinition;
  */
 public interface EnvironmentBuilder<T extends BuildDefinition> {
 
-    void setUp(Set<T> BuildDefinitions);
+    void setUp(Set<T> buildDefinitions);
 
-    void tearDown(Set<T> BuildDefinitions);
+    void tearDown(Set<T> buildDefinitions);
 
     void cleanUp();
 
